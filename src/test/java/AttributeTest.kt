@@ -1,5 +1,6 @@
 import com.normetec.milim.Main
 import org.bukkit.entity.LivingEntity
+import org.bukkit.inventory.ItemStack
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
@@ -17,8 +18,9 @@ class AttributeTest {
     }
 
     @Test
-    fun ranges() {
-        manager.setAttribute("lines", entity, "attack: 5-10")
+    fun itemThenRanges() {
+        manager.setAttribute("item", entity, ItemStack(listOf("A fine sword", "attack: 4-6")))
+        assertEquals("{attack={valueMax=6.0, valueMin=4.0}}", manager.getData(entity).toString())
         manager.setAttribute("ranges", entity, hashMapOf("attack" to arrayOf<Number>(1, 2)))
         assertEquals("{attack={valueMax=2.0, valueMin=1.0}}", manager.getData(entity).toString())
     }

@@ -59,7 +59,7 @@ class AS_KT: AttributeManager() {
 
     override fun setAttribute(source: String, livingEntity: LivingEntity, itemStack: ItemStack) {
         AttrAPI.removeAttribute(livingEntity,source)
-        AttrAPI.readItem(itemStack,livingEntity,null)
+        AttrAPI.addAttribute(livingEntity, source,AttrAPI.readItem(itemStack,livingEntity,null),false)
     }
 
     override fun deleteAttribute(source: String, livingEntity: LivingEntity) {
