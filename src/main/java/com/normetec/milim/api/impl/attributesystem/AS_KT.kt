@@ -33,9 +33,9 @@ class AS_KT: AttributeManager() {
         AttrAPI.removeAttribute(livingEntity,source)
 
         // Overwrite min/max of every read-group attribute named in the map, across all of the entity's attribute data
-        AttrAPI.getAttrData(livingEntity)?.forEach { _, u ->
+        AttrAPI.getAttrData(livingEntity)?.forEach { _, data ->
 
-            u.filter { (att,_)->
+            data.filter { (att,_)->
                 attribute.containsKey(att.key)
                         &&att.readPattern is ReadGroup
             }.forEach { (attr, value) ->
